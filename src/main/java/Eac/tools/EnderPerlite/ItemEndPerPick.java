@@ -1,0 +1,17 @@
+package Eac.tools.EnderPerlite;
+
+import Eac.tabs.Main;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemEndPerPick extends ItemPickaxe {
+
+	public ItemEndPerPick(Item.ToolMaterial material) {
+		super(material);
+		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("endperPick").toString());
+		this.func_77637_a(Main.tabEac);
+		this.func_77655_b("endPerPick");
+	}
+	
+}
