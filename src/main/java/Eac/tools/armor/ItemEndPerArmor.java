@@ -28,7 +28,7 @@ public class ItemEndPerArmor extends ItemArmor {
 		}
 		else if( stack.func_77973_b() == ToolsEac.endperLegs)
 		{
-			texture = "eac".toLowerCase() + ":" + loc  + "emdperArmor" + 2 + ".png";
+			texture = "eac".toLowerCase() + ":" + loc  + "endperArmor" + 2 + ".png";
 		}
 		return texture;
 	}

@@ -1,0 +1,27 @@
+// Stand-in for the game's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
+		@Override
+		public Item func_78016_d() {
+			return Items.field_151010_B;
+		}
+	};
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's EnumHelper, which adds tool and armour materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+
+public class EnumHelper {
+
+	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new ToolMaterial();
+	}
+
+	public static ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+		return new ArmorMaterial();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for LWJGL 2's GL11: the renderer is not rebuilt.
+package org.lwjgl.opengl;
+
+public class GL11 {
+
+	public static void glColor4f(float red, float green, float blue, float alpha) {
+	}
+}
