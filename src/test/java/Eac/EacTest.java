@@ -68,17 +68,17 @@ public class EacTest {
 	}
 
 	@Test
-	public void placedCatalystMakesItsTileEntityAndOpensItsScreenOnlyOnTheServerSide() {
+	public void placedCatalystMakesItsTileEntityAndOpensItsScreenOnlyOnTheClientSide() {
 		World world = new World(false);
 		world.func_147449_b(1, 2, 3, Eac_2.activationCatalyst);
 		assertTrue(world.func_147438_o(1, 2, 3) instanceof TileEntityActivationCatalyst);
 
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.func_147108_a(null);
-		assertTrue(Eac_2.activationCatalyst.func_149727_a(new World(true), 1, 2, 3, new EntityPlayer(), 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(Eac_2.activationCatalyst.func_149727_a(world, 1, 2, 3, new EntityPlayer(), 1, 0.5F, 1.0F, 0.5F));
 		assertNull(mc.field_71462_r);
 
-		Eac_2.activationCatalyst.func_149727_a(world, 1, 2, 3, new EntityPlayer(), 1, 0.5F, 1.0F, 0.5F);
+		Eac_2.activationCatalyst.func_149727_a(new World(true), 1, 2, 3, new EntityPlayer(), 1, 0.5F, 1.0F, 0.5F);
 		assertTrue(mc.field_71462_r instanceof GuiActivator);
 		mc.field_71462_r.func_73863_a(0, 0, 0.0F);
 		assertEquals(Arrays.asList("background", "eac:textures/gui/GuiActivator.png 176x214 at 339,133"), mc.field_71462_r.drawn);

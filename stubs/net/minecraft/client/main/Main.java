@@ -43,7 +43,7 @@ public class Main {
 		}
 		if (args.length > 1) {
 			Block block = (Block) GameRegistry.registered.get(args[1]);
-			World world = new World(false);
+			World world = new World(true);
 			world.func_147449_b(0, 64, 0, block);
 			TileEntity tileEntity = world.func_147438_o(0, 64, 0);
 			System.out.println("tile entity " + (tileEntity == null ? "none" : tileEntity.getClass().getName()));

@@ -57,7 +57,7 @@ public class BlockActivationCatalyst extends Block implements ITileEntityProvide
     {
         player.openGui("eac", 0, world, x, y, z);
         LogHelper.info("GUI");
-        if (!world.field_72995_K)
+        if (world.field_72995_K)
         {
             Minecraft.func_71410_x().func_147108_a(new GuiActivator());
         }
