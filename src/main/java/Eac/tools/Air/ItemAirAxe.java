@@ -9,7 +9,7 @@ public class ItemAirAxe extends ItemAxe {
 	
 	public ItemAirAxe(Item.ToolMaterial material) {
 		super(material);
-		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("airAxe").toString());
+		this.func_111206_d("eac".toLowerCase() + ":" + "airAxe");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("airAxe");
 	}

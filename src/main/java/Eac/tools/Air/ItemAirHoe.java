@@ -9,7 +9,7 @@ public class ItemAirHoe extends ItemHoe {
 	
 	public ItemAirHoe(Item.ToolMaterial material) {
 		super(material);
-		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("airHoe").toString());
+		this.func_111206_d("eac".toLowerCase() + ":" + "airHoe");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("airHoe");
 	}

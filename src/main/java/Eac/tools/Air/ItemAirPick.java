@@ -9,7 +9,7 @@ public class ItemAirPick extends ItemPickaxe {
 	
 	public ItemAirPick(Item.ToolMaterial material) {
 		super(material);
-		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("airPick").toString());
+		this.func_111206_d("eac".toLowerCase() + ":" + "airPick");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("airPick");
 	}

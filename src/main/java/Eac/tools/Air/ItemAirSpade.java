@@ -9,7 +9,7 @@ public class ItemAirSpade extends ItemSpade {
 	
 	public ItemAirSpade(Item.ToolMaterial material) {
 		super(material);
-		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("airSpade").toString());
+		this.func_111206_d("eac".toLowerCase() + ":" + "airSpade");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("airSpade");
 	}

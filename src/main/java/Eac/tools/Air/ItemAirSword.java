@@ -9,7 +9,7 @@ public class ItemAirSword extends ItemSword {
 	
 	public ItemAirSword(Item.ToolMaterial material) {
 		super(material);
-		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("airSword").toString());
+		this.func_111206_d("eac".toLowerCase() + ":" + "airSword");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("airSword");
 	}

@@ -9,7 +9,7 @@ public class ItemEndPerAxe extends ItemAxe {
 
 	public ItemEndPerAxe(Item.ToolMaterial material) {
 		super(material);
-		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("endperAxe").toString());
+		this.func_111206_d("eac".toLowerCase() + ":" + "endperAxe");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("endPerAxe");
 	}

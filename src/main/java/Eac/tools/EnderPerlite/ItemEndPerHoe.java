@@ -9,7 +9,7 @@ public class ItemEndPerHoe extends ItemHoe {
 
 	public ItemEndPerHoe(Item.ToolMaterial material) {
 		super(material);
-		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("endperHoe").toString());
+		this.func_111206_d("eac".toLowerCase() + ":" + "endperHoe");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("endPerHoe");
 	}

@@ -9,7 +9,7 @@ public class ItemEndPerPick extends ItemPickaxe {
 
 	public ItemEndPerPick(Item.ToolMaterial material) {
 		super(material);
-		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("endperPick").toString());
+		this.func_111206_d("eac".toLowerCase() + ":" + "endperPick");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("endPerPick");
 	}

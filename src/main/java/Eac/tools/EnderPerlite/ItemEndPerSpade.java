@@ -9,7 +9,7 @@ public class ItemEndPerSpade extends ItemSpade {
 
 	public ItemEndPerSpade(Item.ToolMaterial material) {
 		super(material);
-		this.func_111206_d(new StringBuilder().append("eac".toLowerCase()).append(":").append("endperSpade").toString());
+		this.func_111206_d("eac".toLowerCase() + ":" + "endperSpade");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("endPerSpade");
 	}
