@@ -6,9 +6,9 @@ import net.minecraft.item.ItemSword;
 
 public class ItemBladedBlood extends ItemSword {
 
-	public ItemBladedBlood(ToolMaterial matbb)
+	public ItemBladedBlood(ToolMaterial material)
 	{
-		super(matbb);
+		super(material);
 		this.func_111206_d("eac".toLowerCase() + ":" + "bloodDblade");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("bladedblood");

@@ -6,9 +6,9 @@ import net.minecraft.item.ItemAxe;
 
 public class ItemShadowAxe extends ItemAxe {
 
-	public ItemShadowAxe(ToolMaterial materialBee) 
+	public ItemShadowAxe(ToolMaterial material) 
 	{
-		super(materialBee);
+		super(material);
 		this.func_111206_d("eac".toLowerCase() + ":" + "shadowAxe");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("shadowAxe");

@@ -7,9 +7,9 @@ import net.minecraft.item.ItemHoe;
 public class ItemShadowHoe extends ItemHoe 
 {
 
-	public ItemShadowHoe(ToolMaterial materialBee) 
+	public ItemShadowHoe(ToolMaterial material) 
 	{
-		super(materialBee);
+		super(material);
 		this.func_111206_d("eac".toLowerCase() + ":" + "shadowHoe");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("shadowHoe");

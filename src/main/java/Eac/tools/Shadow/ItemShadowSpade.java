@@ -6,9 +6,9 @@ import net.minecraft.item.ItemSpade;
 
 public class ItemShadowSpade extends ItemSpade {
 
-	public ItemShadowSpade(ToolMaterial materialBee) 
+	public ItemShadowSpade(ToolMaterial material) 
 	{
-		super(materialBee);
+		super(material);
 		this.func_111206_d("eac".toLowerCase() + ":" + "shadowSpade");
 		this.func_77637_a(Main.tabEac);
 		this.func_77655_b("shadowSpade");

@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 
 public class ItemEndPerArmor extends ItemArmor {
 
-	public ItemEndPerArmor(ArmorMaterial endperArmorMaterial, int spreadOD, String string) 
+	public ItemEndPerArmor(ArmorMaterial endperArmorMaterial, int armorType, String name) 
 	{
-		super(endperArmorMaterial, 0, spreadOD);
-		this.func_111206_d("eac".toLowerCase()+":"+string);
-		this.func_77655_b(string);
+		super(endperArmorMaterial, 0, armorType);
+		this.func_111206_d("eac".toLowerCase()+":"+name);
+		this.func_77655_b(name);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
