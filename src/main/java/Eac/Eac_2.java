@@ -1,7 +1,7 @@
 package Eac;
 
 import Eac.block.Air.BlockDustAir;
-import Eac.block.Air.BlockDustaAir;
+import Eac.block.Air.BlockDustAirActiv;
 import Eac.block.Air.BlockIngotAir;
 import Eac.block.Air.BlockOreAir;
 import Eac.block.Other.BlockActivationCatalyst;
@@ -45,7 +45,7 @@ public class Eac_2 {
 	public void preInit(FMLPreInitializationEvent event) {
 		oreAir = new BlockOreAir();
 		blockDair = new BlockDustAir();
-		blockaDair = new BlockDustaAir();
+		blockaDair = new BlockDustAirActiv();
 		blockIair = new BlockIngotAir();
 		oreShadow = new BlockOreShadow();
 		blockIshadow = new BlockIngotShadow();

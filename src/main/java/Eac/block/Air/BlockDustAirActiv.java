@@ -7,10 +7,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 
-public class BlockDustaAir extends BlockFalling {
+public class BlockDustAirActiv extends BlockFalling {
     private String privateName = "blockaDair";
 
-    public BlockDustaAir() {
+    public BlockDustAirActiv() {
         super(Material.field_151595_p);
         func_149663_c(privateName);
         func_149658_d("eac".toLowerCase() + ":" + privateName);
